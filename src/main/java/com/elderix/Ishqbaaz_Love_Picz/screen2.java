@@ -39,10 +39,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -381,7 +381,7 @@ public class screen2 extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the object in the public field of the same name, for example the Button1 field.
           // Each component name must match a field of this class.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol) componentName;
@@ -440,8 +440,6 @@ public class screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -451,7 +449,7 @@ public class screen2 extends Form implements Runnable {
       // joining.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[argsArray.length])));
   }
 
   /**
@@ -878,8 +876,8 @@ public class screen2 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Named after the form symbol. The global-variable environment uses the same name with
     // "-global-vars" appended, giving "screen2-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again only at the end of $define, once run() has returned.
     screen2 = null;
