@@ -81,8 +81,9 @@ public class screen2Test {
     return alert.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString();
   }
 
-  // Job: open the screen.
+  // Job: open the screen, on a screen of three times the base density.
   @Test
+  @Config(qualifiers = "xxhdpi")
   public void opensWithEveryComponentInPlace() throws Exception {
     View arrangement = form.Vertical_Scroll_Arrange1.view;
     assertEquals(AMBER, ((ColorDrawable) arrangement.getBackground()).getColor());
@@ -101,7 +102,7 @@ public class screen2Test {
       expected.add(button.view);
       assertEquals(PICTURES[n - 1], canvas.BackgroundImage());
       assertEquals(32, ((BitmapDrawable) canvas.view.getBackground()).getBitmap().getWidth());
-      assertEquals(250, canvas.view.getHeight());
+      assertEquals(3 * 250, canvas.view.getHeight());
       assertEquals(arrangement.getWidth(), canvas.view.getWidth());
       assertEquals(View.GONE, label.view.getVisibility());
       assertEquals("Label" + n, label.view.getText().toString());

@@ -17,8 +17,9 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
     container.$add(view);
   }
 
-  private static int length(int length) {
-    return length == LENGTH_FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : length;
+  /** Other lengths are density-independent pixels, so a size looks the same on every screen. */
+  private int length(int length) {
+    return length == LENGTH_FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : Math.round(length * view.getResources().getDisplayMetrics().density);
   }
 
   public void Width(int width) {
