@@ -81,7 +81,7 @@ public class screen2Test {
     return alert.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString();
   }
 
-  // Job: open the screen, on a screen of three times the base density.
+  // The screen opens with every component in place, on a screen of three times the base density.
   @Test
   @Config(qualifiers = "xxhdpi")
   public void opensWithEveryComponentInPlace() throws Exception {
@@ -130,15 +130,14 @@ public class screen2Test {
     assertEquals("Kaira_Masti_Walls", task.getLabel());
   }
 
-  // Job: show the ad banner. Only screen2$Initialize asks for an ad, so the request shows that the
-  // screen's Initialize event reached it.
+  // Only screen2$Initialize asks the banner for an ad, so the request shows that the screen's
+  // Initialize event reached it.
   @Test
   public void initializeAsksTheBannerForAnAd() {
     assertEquals(List.of("ca-app-pub-0000000000000000/0000000000"), form.AdMob_Banner1.requestedAdUnits);
     assertFalse(form.AdMob_Banner1.testMode);
   }
 
-  // Job: download a picture.
   @Test
   public void downloadSavesThePictureFillsTheLabelAndSaysSaved() throws Exception {
     int[] pictures = {1, 5};
@@ -157,8 +156,7 @@ public class screen2Test {
     }
   }
 
-  // Job: report a runtime error. SaveAs of a name with no image ending raises a YailRuntimeError,
-  // whose type titles the alert.
+  // SaveAs of a name with no image ending raises a YailRuntimeError, whose type titles the alert.
   @Test
   public void failingDownloadShowsTheAlertThatEndsTheScreen() throws Exception {
     form.Canvas2.BackgroundImage("");
@@ -199,7 +197,6 @@ public class screen2Test {
     assertEquals("End Application", buttonText(alert()));
   }
 
-  // Job: call the form from Scheme through its ModuleMethods.
   @Test
   public void moduleMethodsRunTheFormsProcedures() throws Throwable {
     Scheme.applyToArgs.apply3(form.add$Mnto$Mnform$Mnenvironment, symbol("answer"), "forty-two");
